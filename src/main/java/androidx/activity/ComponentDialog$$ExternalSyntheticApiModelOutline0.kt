@@ -1,0 +1,56 @@
+package androidx.activity
+
+import android.app.job.JobWorkItem
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ShortcutInfo
+import android.content.res.TypedArray
+import android.util.AttributeSet
+import android.window.OnBackInvokedDispatcher
+import androidx.appcompat.widget.ActivityChooserView
+import androidx.appcompat.widget.ButtonBarLayout
+import androidx.appcompat.widget.SearchView
+
+/**
+ * Each method wraps a single platform call that exists only on newer API levels, so callers must
+ * check the device SDK level before calling.
+ */
+public object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
+    @JvmStatic
+    public fun m(obj: ComponentDialog): OnBackInvokedDispatcher {
+        return obj.onBackInvokedDispatcher
+    }
+
+    /**
+     * Stores the resolved styleable attributes so layout inspection tools can show where each
+     * value came from.
+     */
+    @JvmStatic
+    public fun m(obj: ActivityChooserView, context: Context, iArr: IntArray, attributeSet: AttributeSet?, typedArray: TypedArray, i: Int, i2: Int) {
+        obj.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2)
+    }
+
+    @JvmStatic
+    public fun m(obj: ButtonBarLayout, context: Context, iArr: IntArray, attributeSet: AttributeSet?, typedArray: TypedArray, i: Int, i2: Int) {
+        obj.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2)
+    }
+
+    @JvmStatic
+    public fun m() {
+    }
+
+    @JvmStatic
+    public fun m(context: Context, str: String): ShortcutInfo.Builder {
+        return ShortcutInfo.Builder(context, str)
+    }
+
+    @JvmStatic
+    public fun m(obj: SearchView.SearchAutoComplete) {
+        obj.refreshAutoCompleteResults()
+    }
+
+    @JvmStatic
+    public fun m(intent: Intent): JobWorkItem {
+        return JobWorkItem(intent)
+    }
+}
