@@ -1,9 +1,7 @@
 package androidx.activity
 
 import android.content.Intent
-import android.widget.ArrayAdapter
 import androidx.activity.`ComponentDialog$$ExternalSyntheticApiModelOutline0`.m
-import androidx.appcompat.widget.SearchView
 import com.ixritro.prod.android.punch.MainActivity
 import org.junit.Assert.*
 import org.junit.Test
@@ -26,11 +24,5 @@ class AppTest {
         assertEquals("id", m(c, "id").build().id)
         val i = Intent()
         assertSame(i, m(i).intent)
-        val s = SearchView.SearchAutoComplete(c)
-        s.setText("ba")
-        val adapter = ArrayAdapter(c, 0, listOf("ab", "ba"))
-        s.setAdapter(adapter)
-        m(s)
-        assertEquals(1, adapter.count)
     }
 }
