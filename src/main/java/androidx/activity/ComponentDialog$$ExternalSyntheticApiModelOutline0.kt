@@ -26,13 +26,13 @@ public object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
      * value came from.
      */
     @JvmStatic
-    public fun m(obj: ActivityChooserView, context: Context, iArr: IntArray, attributeSet: AttributeSet?, typedArray: TypedArray, i: Int, i2: Int) {
-        obj.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2)
+    public fun m(obj: ActivityChooserView, context: Context, styleable: IntArray, attributeSet: AttributeSet?, typedArray: TypedArray, defStyleAttr: Int, defStyleRes: Int) {
+        obj.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes)
     }
 
     @JvmStatic
-    public fun m(obj: ButtonBarLayout, context: Context, iArr: IntArray, attributeSet: AttributeSet?, typedArray: TypedArray, i: Int, i2: Int) {
-        obj.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2)
+    public fun m(obj: ButtonBarLayout, context: Context, styleable: IntArray, attributeSet: AttributeSet?, typedArray: TypedArray, defStyleAttr: Int, defStyleRes: Int) {
+        obj.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes)
     }
 
     @JvmStatic
